@@ -1,0 +1,46 @@
+package net.mcreator.garnishedadditions.procedures;
+
+import net.mcreator.garnishedadditions.init.GarnishedAdditionsModBlocks;
+import net.mcreator.garnishedadditions.init.GarnishedAdditionsModItems;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
+
+/**
+ * Picking a stage 3 bush drops four berries, two more than stage 2, and sets it back to stage 1
+ * rather than stage 2.
+ */
+public class EtherealBushStage3OnRightClickProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// Drops spawn only on a server level, while the reset runs on either side.
+		if (world instanceof class_3218 _level) {
+			class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5),
+					new class_1799(GarnishedAdditionsModItems.ETHEREAL_BERRIES));
+			// Each drop is a separate one-berry entity at the block centre, held for 10 ticks
+			// before pickup.
+			entityToSpawn.method_6982(10);
+			_level.method_8649(entityToSpawn);
+		}
+		if (world instanceof class_3218 _level) {
+			class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5),
+					new class_1799(GarnishedAdditionsModItems.ETHEREAL_BERRIES));
+			entityToSpawn.method_6982(10);
+			_level.method_8649(entityToSpawn);
+		}
+		if (world instanceof class_3218 _level) {
+			class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5),
+					new class_1799(GarnishedAdditionsModItems.ETHEREAL_BERRIES));
+			entityToSpawn.method_6982(10);
+			_level.method_8649(entityToSpawn);
+		}
+		if (world instanceof class_3218 _level) {
+			class_1542 entityToSpawn = new class_1542(_level, (x + 0.5), (y + 0.5), (z + 0.5),
+					new class_1799(GarnishedAdditionsModItems.ETHEREAL_BERRIES));
+			entityToSpawn.method_6982(10);
+			_level.method_8649(entityToSpawn);
+		}
+		world.method_8652(class_2338.method_49637(x, y, z), GarnishedAdditionsModBlocks.ETHEREAL_BUSH_STAGE_1.method_9564(), 3);
+	}
+}
