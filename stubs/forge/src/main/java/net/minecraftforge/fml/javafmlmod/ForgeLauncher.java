@@ -52,7 +52,7 @@ public class ForgeLauncher {
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		for (ResourceKey<? extends Registry<?>> registry : List.of(ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_))
+		for (ResourceKey<? extends Registry<?>> registry : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_))
 			MOD_BUSES.forEach(bus -> bus.post(new RegisterEvent(registry)));
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
@@ -93,7 +93,8 @@ public class ForgeLauncher {
 	public static void main(String[] args) {
 		load();
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
-			registry.getEntries().forEach(entry -> System.out.println(entry.getKey() + " " + entry.getValue().getClass().getName()));
+			registry.getEntries().stream().filter(entry -> !entry.getKey().m_135827_().equals("minecraft"))
+					.forEach(entry -> System.out.println(entry.getKey() + " " + entry.getValue().getClass().getName()));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 }

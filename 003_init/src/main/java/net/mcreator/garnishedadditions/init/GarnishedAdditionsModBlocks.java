@@ -1,0 +1,54 @@
+package net.mcreator.garnishedadditions.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class GarnishedAdditionsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "garnished_additions");
+	public static final RegistryObject<Block> NUTIUM_BLOCK = REGISTRY.register("nutium_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_WOOD = REGISTRY.register("ethereal_wood", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_LOG = REGISTRY.register("ethereal_log", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_PLANKS = REGISTRY.register("ethereal_planks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_LEAVES = REGISTRY.register("ethereal_leaves", () -> new LeavesBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_STAIRS = REGISTRY.register("ethereal_stairs", () -> new StairBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_SLAB = REGISTRY.register("ethereal_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_FENCE = REGISTRY.register("ethereal_fence", () -> new FenceBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_FENCE_GATE = REGISTRY.register("ethereal_fence_gate", () -> new FenceGateBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_PRESSURE_PLATE = REGISTRY.register("ethereal_pressure_plate", () -> new PressurePlateBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_BUTTON = REGISTRY.register("ethereal_button", () -> new ButtonBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> STRIPPED_ETHEREAL_WOOD = REGISTRY.register("stripped_ethereal_wood", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> STRIPPED_ETHEREAL_LOG = REGISTRY.register("stripped_ethereal_log", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_DOOR = REGISTRY.register("ethereal_door", () -> new DoorBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_TRAPDOOR = REGISTRY.register("ethereal_trapdoor", () -> new TrapDoorBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ROOTED_END_STONE = REGISTRY.register("rooted_end_stone", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_CAKE = REGISTRY.register("ethereal_cake", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_CAKE_1 = REGISTRY.register("ethereal_cake_1", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_CAKE_2 = REGISTRY.register("ethereal_cake_2", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_CAKE_3 = REGISTRY.register("ethereal_cake_3", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_CAKE_4 = REGISTRY.register("ethereal_cake_4", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_CAKE_5 = REGISTRY.register("ethereal_cake_5", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_CAKE_6 = REGISTRY.register("ethereal_cake_6", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_GROWTH = REGISTRY.register("ethereal_growth", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_BUSH_STAGE_0 = REGISTRY.register("ethereal_bush_stage_0", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_BUSH_STAGE_1 = REGISTRY.register("ethereal_bush_stage_1", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_BUSH_STAGE_2 = REGISTRY.register("ethereal_bush_stage_2", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ETHEREAL_BUSH_STAGE_3 = REGISTRY.register("ethereal_bush_stage_3", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> LETHAL_LIANA = REGISTRY.register("lethal_liana", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> LETHAL_LIANA_BOTTOM = REGISTRY.register("lethal_liana_bottom", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HAZARDOUS_HYPHAE = REGISTRY.register("hazardous_hyphae", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HAZARDOUS_HYPHAE_BOTTOM = REGISTRY.register("hazardous_hyphae_bottom", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> STARDUST_BLOCK = REGISTRY.register("stardust_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+}

@@ -1,0 +1,11 @@
+package net.mcreator.garnishedadditions.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MeltedCinderFlourNutMixItem extends Item {
+	public MeltedCinderFlourNutMixItem() {
+		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for the game's tool base: an item of one tier, as durable as the tier.
+ */
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stand-in for the game's FenceGateBlock.
+ */
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
