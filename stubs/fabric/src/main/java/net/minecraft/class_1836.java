@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's tooltip context.
+ */
+public interface class_1836 {
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's NBT compound.
+ */
+public class class_2487 {
+}

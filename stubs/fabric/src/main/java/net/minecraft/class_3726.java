@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's shape context.
+ */
+public interface class_3726 {
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's item model predicate.
+ */
+public interface class_6395 {
+}
