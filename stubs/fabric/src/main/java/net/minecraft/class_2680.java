@@ -40,8 +40,4 @@ public class class_2680 {
 	public class_243 method_26226(class_1922 world, class_2338 pos) {
 		return new class_243(0, 0, 0);
 	}
-
-	public boolean method_26184(class_4538 world, class_2338 pos) {
-		return block.method_9558(this, world, pos);
-	}
 }

@@ -12,6 +12,6 @@ public class class_7923 {
 
 	static {
 		for (String sound : new String[] { "item.crop.plant", "item.bone_meal.use", "entity.sheep.shear", "item.axe.strip", "item.armor.equip_netherite" })
-			class_2378.method_10230(field_41172, new class_2960(sound), new class_3414(new class_2960(sound)));
+			class_2378.method_10230(field_41172, new class_2960(sound), new class_3414());
 	}
 }

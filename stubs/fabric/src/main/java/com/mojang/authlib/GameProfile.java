@@ -3,22 +3,16 @@ package com.mojang.authlib;
 import java.util.UUID;
 
 /**
- * Stand-in for Mojang's authlib profile: a player's id and name.
+ * Stand-in for Mojang's authlib profile, known by the player's id.
  */
 public class GameProfile {
 	private final UUID id;
-	private final String name;
 
 	public GameProfile(UUID id, String name) {
 		this.id = id;
-		this.name = name;
 	}
 
 	public UUID getId() {
 		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 }
