@@ -199,9 +199,9 @@ class WorldJobsTest {
 		Set<String> branches = Set.of("-5 -3 field_11467 field_11302", "3 -5 field_11463 field_11302", "-3 5 field_11465 field_11302", "5 3 field_11464 field_11302",
 				"5 -3 field_11467 field_11301", "3 5 field_11463 field_11301", "-3 -5 field_11465 field_11301", "-5 3 field_11464 field_11301");
 		class_3499 tree = world.method_14183().method_15091(new class_2960("garnished_additions", "ethereal_tree"));
-		class_3222 player = holding(class_1802.field_8324, 64);
+		class_3222 player = holding(class_1802.field_8324, 100);
 		int grown = 0;
-		for (int attempt = 0; attempt < 60; attempt++) {
+		for (int attempt = 0; attempt < 150; attempt++) {
 			set(POS, ETHEREAL_GROWTH);
 			if (attempt % 2 == 0)
 				use(player, POS);
@@ -210,9 +210,9 @@ class WorldJobsTest {
 			grown += at(POS) == class_2246.field_10124 ? 1 : 0;
 			assertTrue(at(POS) == class_2246.field_10124 || at(POS) == ETHEREAL_GROWTH);
 		}
-		assertEquals(34, player.method_6047().method_7947());
+		assertEquals(25, player.method_6047().method_7947());
 		assertEquals(grown, tree.placements.size());
-		assertTrue(grown > 5 && grown < 40, "grown " + grown);
+		assertTrue(grown > 20 && grown < 90, "grown " + grown);
 		Set<String> placed = new HashSet<>();
 		for (class_3499.Placement placement : tree.placements) {
 			assertEquals(63, placement.pos().method_10264());
@@ -326,14 +326,16 @@ class WorldJobsTest {
 
 	@Test
 	void hangingGrowthStopsTwentyBelowItsTop() {
-		set(POS.method_10084(), class_2246.field_10114);
-		for (int y = 0; y < 20; y++)
-			set(below(y), HAZARDOUS_HYPHAE);
-		class_2338 bottom = below(20);
-		set(bottom, HAZARDOUS_HYPHAE_BOTTOM);
-		for (int tick = 0; tick < 100; tick++)
-			randomTick(bottom);
-		assertSame(HAZARDOUS_HYPHAE_BOTTOM, at(bottom));
-		assertSame(class_2246.field_10124, at(bottom.method_10074()));
+		for (class_2248[] kind : new class_2248[][] { { class_2246.field_10114, HAZARDOUS_HYPHAE, HAZARDOUS_HYPHAE_BOTTOM },
+				{ class_2246.field_22091, LETHAL_LIANA, LETHAL_LIANA_BOTTOM } }) {
+			set(POS.method_10084(), kind[0]);
+			for (int y = 0; y < 20; y++)
+				set(below(y), kind[1]);
+			set(below(20), kind[2]);
+			for (int tick = 0; tick < 100; tick++)
+				randomTick(below(20));
+			assertSame(kind[2], at(below(20)));
+			assertSame(class_2246.field_10124, at(below(21)));
+		}
 	}
 }
