@@ -22,8 +22,10 @@ import net.minecraft.class_2482;
 import net.minecraft.class_2510;
 import net.minecraft.class_2533;
 import net.minecraft.class_2960;
+import net.minecraft.class_4719;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
+import net.minecraft.class_8177;
 
 /**
  * Holds every block of the mod. Each field stays null until load() assigns it.
@@ -73,11 +75,11 @@ public class GarnishedAdditionsModBlocks {
 		ETHEREAL_STAIRS = register("ethereal_stairs", new class_2510(ETHEREAL_PLANKS.method_9564(), class_4970.class_2251.method_9637()));
 		ETHEREAL_SLAB = register("ethereal_slab", new class_2482(class_4970.class_2251.method_9637()));
 		ETHEREAL_FENCE = register("ethereal_fence", new class_2354(class_4970.class_2251.method_9637()));
-		ETHEREAL_FENCE_GATE = register("ethereal_fence_gate", new class_2349(class_4970.class_2251.method_9637()));
-		ETHEREAL_DOOR = register("ethereal_door", new class_2323(class_4970.class_2251.method_9637()));
-		ETHEREAL_TRAPDOOR = register("ethereal_trapdoor", new class_2533(class_4970.class_2251.method_9637()));
-		ETHEREAL_PRESSURE_PLATE = register("ethereal_pressure_plate", new class_2440(class_4970.class_2251.method_9637()));
-		ETHEREAL_BUTTON = register("ethereal_button", new class_2269(class_4970.class_2251.method_9637()));
+		ETHEREAL_FENCE_GATE = register("ethereal_fence_gate", new class_2349(class_4970.class_2251.method_9637(), class_4719.field_21676));
+		ETHEREAL_DOOR = register("ethereal_door", new class_2323(class_4970.class_2251.method_9637(), class_8177.field_42823));
+		ETHEREAL_TRAPDOOR = register("ethereal_trapdoor", new class_2533(class_4970.class_2251.method_9637(), class_8177.field_42823));
+		ETHEREAL_PRESSURE_PLATE = register("ethereal_pressure_plate", new class_2440(class_2440.class_2441.field_11361, class_4970.class_2251.method_9637(), class_8177.field_42823));
+		ETHEREAL_BUTTON = register("ethereal_button", new class_2269(class_4970.class_2251.method_9637(), class_8177.field_42823, 30, true));
 		ETHEREAL_LEAVES = register("ethereal_leaves", new class_2397(class_4970.class_2251.method_9637()));
 		ROOTED_END_STONE = register("rooted_end_stone", new class_2248(class_4970.class_2251.method_9637()));
 		ETHEREAL_CAKE = register("ethereal_cake", new EtherealCakeBlock());

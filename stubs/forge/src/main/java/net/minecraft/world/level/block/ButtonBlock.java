@@ -1,12 +1,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
  * Stand-in for the game's ButtonBlock.
  */
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockBehaviour.Properties properties) {
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
 	}
 }

@@ -1,12 +1,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
  * Stand-in for the game's DoorBlock.
  */
 public class DoorBlock extends Block {
-	public DoorBlock(BlockBehaviour.Properties properties) {
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
 	}
 }

@@ -1,12 +1,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
 
 /**
  * Stand-in for the game's FenceGateBlock.
  */
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties properties) {
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
 	}
 }

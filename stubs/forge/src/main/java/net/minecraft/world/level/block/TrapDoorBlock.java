@@ -1,12 +1,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
  * Stand-in for the game's TrapDoorBlock.
  */
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockBehaviour.Properties properties) {
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
 	}
 }
