@@ -90,7 +90,8 @@ class WorldJobsTest {
 
 	private void eat(class_3222 player) {
 		player.method_6019(class_1268.field_5808);
-		player.method_6040();
+		for (int tick = 0; tick < 40; tick++)
+			player.method_5773();
 	}
 
 	@Test
@@ -112,6 +113,13 @@ class WorldJobsTest {
 		assertSame(class_1802.field_8469, player.method_31548().field_7547.get(1).method_7909());
 		assertEquals(class_1839.field_8946, GarnishedAdditionsModItems.ETHEREAL_COCKTAIL.method_7853(player.method_6047()));
 		assertEquals(class_1839.field_8946, GarnishedAdditionsModItems.BOTTLE_OF_ETHEREAL_SAP.method_7853(player.method_6047()));
+
+		for (class_1792 food : List.of(GarnishedAdditionsModItems.BOTTLE_OF_ETHEREAL_SAP, GarnishedAdditionsModItems.HONEY_ROASTED_PECAN,
+				GarnishedAdditionsModItems.HONEY_ROASTED_PISTACHIO, GarnishedAdditionsModItems.MELTED_CINDER_FLOUR_NUT_MIX)) {
+			player = holding(food, 2);
+			eat(player);
+			assertEquals(1, player.method_6047().method_7947(), food.toString());
+		}
 	}
 
 	@Test

@@ -1,11 +1,12 @@
 package net.minecraft;
 
 /**
- * Stand-in for the game's LivingEntity: two hands, one of them active. Finishing the active
- * hand's item puts what it returns into that hand.
+ * Stand-in for the game's LivingEntity: two hands, one of them active. Each tick counts the active
+ * item's use time down, and reaching zero finishes it, which puts what it returns into that hand.
  */
 public abstract class class_1309 extends class_1297 {
 	private class_1268 activeHand = class_1268.field_5808;
+	private int field_6222;
 
 	protected class_1309(class_1937 world, double x, double y, double z) {
 		super(world, x, y, z);
@@ -29,6 +30,12 @@ public abstract class class_1309 extends class_1297 {
 
 	public void method_6019(class_1268 hand) {
 		activeHand = hand;
+		field_6222 = method_5998(hand).method_7935();
+	}
+
+	public void method_5773() {
+		if (--field_6222 == 0)
+			method_6040();
 	}
 
 	public void method_23667(class_1268 hand, boolean fromServerPlayer) {

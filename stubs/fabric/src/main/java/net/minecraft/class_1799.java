@@ -62,6 +62,10 @@ public class class_1799 {
 		return copy;
 	}
 
+	public int method_7935() {
+		return item.method_7881(this);
+	}
+
 	public class_1799 method_7910(class_1937 world, class_1309 user) {
 		return item.method_7861(this, world, user);
 	}

@@ -34,7 +34,7 @@ public class BottleOfEtherealSapItem extends class_1792 {
 
 	@Override
 	public int method_7881(class_1799 stack) {
-		return 0;
+		return 32;
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class HoneyRoastedPecanItem extends class_1792 {
 
 	@Override
 	public int method_7881(class_1799 stack) {
-		return 0;
+		return 32;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import net.mcreator.garnishedadditions.init.GarnishedAdditionsModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
@@ -32,13 +33,14 @@ public class EtherealBerryPlantProcedure {
 				&& (class_2246.field_10124 == world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204())) {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
-			// One is taken from the passed stack in every game mode, not from the checked
-			// main-hand stack.
-			itemstack.method_7934(1);
+			// One is taken from the passed stack, not from the checked main-hand stack, unless the
+			// player is in creative mode.
+			if (!(entity instanceof class_1657 _player && _player.method_31549().field_7477))
+				itemstack.method_7934(1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(
-							null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.crop.plant")), class_3419.field_15245, (float) 1, (float) 1);
+							entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.crop.plant")), class_3419.field_15245, (float) 1, (float) 1);
 				} else {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.crop.plant")), class_3419.field_15245, 1, 1, false);
 				}

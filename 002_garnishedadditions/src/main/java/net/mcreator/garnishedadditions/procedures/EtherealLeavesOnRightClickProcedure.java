@@ -81,10 +81,10 @@ public class EtherealLeavesOnRightClickProcedure {
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_1937 _level) {
-				// The server plays the sound for everyone by passing a null player. The client
+				// The server plays the sound for everyone but the clicking player. The client
 				// side plays it locally.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z),
+					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z),
 							class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1, 1, false);
@@ -124,7 +124,7 @@ public class EtherealLeavesOnRightClickProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z),
+					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z),
 							class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1, 1, false);

@@ -80,11 +80,11 @@ public class EtherealLogOnRightClickProcedure {
 					_stktoremove.method_7974(0);
 				}
 			}
-			// The listener fires on both sides. The server sound is sent to nearby players, and
+			// The listener fires on both sides. The server sound is sent to the other players, and
 			// the client plays its own copy locally with no distance delay.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 							class_3419.field_15245, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
@@ -150,7 +150,7 @@ public class EtherealLogOnRightClickProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 							class_3419.field_15245, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),

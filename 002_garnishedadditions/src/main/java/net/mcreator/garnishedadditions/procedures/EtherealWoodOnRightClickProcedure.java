@@ -77,11 +77,11 @@ public class EtherealWoodOnRightClickProcedure {
 					_stktoremove.method_7974(0);
 				}
 			}
-			// Runs on both sides: the server sends the sound to nearby players, and the client
+			// Runs on both sides: the server sends the sound to the other players, and the client
 			// plays it locally.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 							class_3419.field_15245, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
@@ -144,7 +144,7 @@ public class EtherealWoodOnRightClickProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 							class_3419.field_15245, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),

@@ -59,7 +59,7 @@ public class HazardousHyphaeBottomOnBoneMealSuccessProcedureProcedure {
 			// Bone meal is used up only for survival players; creative and adventure keep it. The
 			// server reads the game mode from the player's interaction manager. The client reads
 			// it from the player list entry, and a missing entry counts as not survival.
-			if (new Object() {
+			if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10124 && new Object() {
 				public boolean checkGamemode(class_1297 _ent) {
 					if (_ent instanceof class_3222 _serverPlayer)
 						return _serverPlayer.field_13974.method_14257() == class_1934.field_9215;
@@ -69,8 +69,8 @@ public class HazardousHyphaeBottomOnBoneMealSuccessProcedureProcedure {
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof class_1657 _player) {
-				// Removes one bone meal matched by item, not necessarily from the held stack. This
-				// runs before the air check, so the bone meal is spent even when nothing grows.
+				// Removes one bone meal matched by item, not necessarily from the held stack. It
+				// needs the same air below as growth, so nothing is spent when nothing grows.
 				class_1799 _stktoremove = new class_1799(class_1802.field_8324);
 				_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), (int) 1
 						,
@@ -79,10 +79,10 @@ public class HazardousHyphaeBottomOnBoneMealSuccessProcedureProcedure {
 			// The sound and any growth both need air directly below the clicked block.
 			if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10124) {
 				if (world instanceof class_1937 _level) {
-					// The server broadcasts the sound with no source player. The client plays it
+					// The server sends the sound to all but the source player. The client plays it
 					// locally, and false means no distance delay.
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245,
+						_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245,
 								(float) 1, (float) 1);
 					} else {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, (float) 1, (float) 1, false);
@@ -183,7 +183,7 @@ public class HazardousHyphaeBottomOnBoneMealSuccessProcedureProcedure {
 				&& GarnishedAdditionsModBlocks.HAZARDOUS_HYPHAE_BOTTOM == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 			// Mirrors the main-hand branch but reads the off-hand item and swings the off hand at
 			// the end.
-			if (new Object() {
+			if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10124 && new Object() {
 				public boolean checkGamemode(class_1297 _ent) {
 					if (_ent instanceof class_3222 _serverPlayer)
 						return _serverPlayer.field_13974.method_14257() == class_1934.field_9215;
@@ -201,7 +201,7 @@ public class HazardousHyphaeBottomOnBoneMealSuccessProcedureProcedure {
 			if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10124) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245,
+						_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245,
 								(float) 1, (float) 1);
 					} else {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, (float) 1, (float) 1, false);

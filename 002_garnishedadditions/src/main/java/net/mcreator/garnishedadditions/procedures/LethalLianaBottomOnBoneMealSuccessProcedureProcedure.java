@@ -51,7 +51,7 @@ public class LethalLianaBottomOnBoneMealSuccessProcedureProcedure {
 		if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037)
 				.method_7909() == class_1802.field_8324
 				&& GarnishedAdditionsModBlocks.LETHAL_LIANA_BOTTOM == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
-			if (new Object() {
+			if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10124 && new Object() {
 				// Server players are checked through their interaction manager. On the client the
 				// player-list entry is used, and a missing entry counts as no match.
 				public boolean checkGamemode(class_1297 _ent) {
@@ -71,14 +71,14 @@ public class LethalLianaBottomOnBoneMealSuccessProcedureProcedure {
 					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 			}
-			// The item has already been taken at this point. No sound plays and nothing grows
-			// unless the block directly below is class_2246.field_10124.
+			// As for taking the item, no sound plays and nothing grows unless the block directly
+			// below is class_2246.field_10124.
 			if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10124) {
-				// With a null player the server sends the sound to everyone nearby. On the client
+				// The server sends the sound to everyone nearby but the player. On the client
 				// it plays only locally.
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")),
+						_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")),
 								class_3419.field_15245, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1, 1,
@@ -180,7 +180,7 @@ public class LethalLianaBottomOnBoneMealSuccessProcedureProcedure {
 		} else if (((entity instanceof class_1309 _ent ? _ent.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8324
 				&& GarnishedAdditionsModBlocks.LETHAL_LIANA_BOTTOM == world.method_8320(class_2338.method_49637(x, y, z)).method_26204())) {
 			// Same game-mode check as for the main hand.
-			if (new Object() {
+			if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10124 && new Object() {
 				public boolean checkGamemode(class_1297 _ent) {
 					if (_ent instanceof class_3222 _serverPlayer)
 						return _serverPlayer.field_13974.method_14257() == class_1934.field_9215;
@@ -199,7 +199,7 @@ public class LethalLianaBottomOnBoneMealSuccessProcedureProcedure {
 			if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10124) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")),
+						_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")),
 								class_3419.field_15245, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1, 1,

@@ -87,10 +87,10 @@ public class RootedEndStoneOnBlockRightClickedProcedure {
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_1937 _level) {
-				// The server sends the sound to nearby players while the client plays it locally,
+				// The server sends the sound to the other players while the client plays it locally,
 				// so each side makes one call.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z),
+					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z),
 							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1.0F, 1.0F);
 				} else {
 					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1.0F, 1.0F, false);
@@ -155,7 +155,7 @@ public class RootedEndStoneOnBlockRightClickedProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z),
+					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z),
 							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1.0F, 1.0F);
 				} else {
 					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1.0F, 1.0F, false);
