@@ -91,7 +91,6 @@ public class HazardousHyphaeBottomBlock extends class_2356 {
 			// spot the plant occupies.
 			int y = pos.method_10264() + 1;
 			int z = pos.method_10260();
-			world.method_8320(pos.method_10084());
 			additionalCondition = HazardousHyphaeBottomAdditionalPlacinggrowthConditionProcedure.execute(world, x, y, z);
 		}
 		return additionalCondition;

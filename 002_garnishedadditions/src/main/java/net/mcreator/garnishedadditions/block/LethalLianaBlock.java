@@ -73,7 +73,6 @@ public class LethalLianaBlock extends class_2356 {
 			// block below.
 			int y = pos.method_10264() + 1;
 			int z = pos.method_10260();
-			world.method_8320(pos.method_10084());
 			additionalCondition = LethalLianaAdditionalPlacinggrowthConditionProcedure.execute(world, x, y, z);
 		}
 		return additionalCondition;

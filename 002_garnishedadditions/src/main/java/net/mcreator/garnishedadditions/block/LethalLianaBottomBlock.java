@@ -83,7 +83,6 @@ public class LethalLianaBottomBlock extends class_2356 {
 			// Ground position plus one is this block's own cell, which the procedure checks.
 			int y = pos.method_10264() + 1;
 			int z = pos.method_10260();
-			world.method_8320(pos.method_10084());
 			additionalCondition = LethalLianaBottomAdditionalPlacinggrowthConditionProcedure.execute(world, x, y, z);
 		}
 		return additionalCondition;
