@@ -16,7 +16,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -40,9 +39,7 @@ public class BoneMealOnEtherealGrowthProcedure {
 			int x = hitResult.method_17777().method_10263();
 			int y = hitResult.method_17777().method_10264();
 			int z = hitResult.method_17777().method_10260();
-			class_1297 entity = player;
-
-			execute(world, x, y, z, entity);
+			execute(world, x, y, z, player);
 
 			// The same result is returned whether or not the growth was fed.
 			return class_1269.field_5811;
@@ -80,7 +77,7 @@ public class BoneMealOnEtherealGrowthProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, (float) 1, (float) 1);
+					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
 				}
@@ -109,7 +106,7 @@ public class BoneMealOnEtherealGrowthProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, (float) 1, (float) 1);
+					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
 				}

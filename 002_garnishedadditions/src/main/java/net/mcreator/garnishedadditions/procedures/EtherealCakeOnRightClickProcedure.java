@@ -25,7 +25,7 @@ public class EtherealCakeOnRightClickProcedure {
 			// Saturation is read after the food level was raised, so 18 becomes 21 and saturation
 			// is set to 23. Swapping these two steps would change the saturation result.
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plrCldHas ? _plrCldHas.method_7344().method_7586() : 0) + 2));
+				_player.method_7344().method_7581((entity instanceof class_1657 _plrCldHas ? _plrCldHas.method_7344().method_7586() : 0) + 2);
 			// Each bite swaps in the next cake stage, carrying over any matching block state properties
 			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == GarnishedAdditionsModBlocks.ETHEREAL_CAKE) {
 				{

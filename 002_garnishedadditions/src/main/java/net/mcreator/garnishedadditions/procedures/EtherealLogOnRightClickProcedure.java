@@ -20,7 +20,6 @@ import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
@@ -52,7 +51,7 @@ public class EtherealLogOnRightClickProcedure {
 		if (entity == null)
 			return;
 		// Entities that are not living count as holding an empty stack and never match.
-		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
 				&& GarnishedAdditionsModBlocks.ETHEREAL_LOG == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 			// Swings the hand that held the axe so the use shows as an animation.
 			if (entity instanceof class_1309 livingEntity)
@@ -72,7 +71,7 @@ public class EtherealLogOnRightClickProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				class_1799 _stktoremove = (entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037);
+				class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 				// The damage call returns true when the axe breaks. The stack is then shrunk by
 				// one and its damage reset to 0, so the emptied stack disappears.
 				if (_stktoremove.method_7970(1, class_5819.method_43047(), null)) {
@@ -84,10 +83,10 @@ public class EtherealLogOnRightClickProcedure {
 			// the client plays its own copy locally with no distance delay.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 							class_3419.field_15245, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 							class_3419.field_15245, 1, 1, false);
 				}
 			}
@@ -126,7 +125,7 @@ public class EtherealLogOnRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof class_1309 ? ((class_1309) entity).method_6079() : class_1799.field_8037).method_7909() instanceof class_1743
+		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743
 				&& GarnishedAdditionsModBlocks.ETHEREAL_LOG == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 			if (entity instanceof class_1309 livingEntity)
 				livingEntity.method_23667(class_1268.field_5810, true);
@@ -142,7 +141,7 @@ public class EtherealLogOnRightClickProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				class_1799 _stktoremove = (entity instanceof class_1309 ? ((class_1309) entity).method_6079() : class_1799.field_8037);
+				class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037);
 				if (_stktoremove.method_7970(1, class_5819.method_43047(), null)) {
 					_stktoremove.method_7934(1);
 					_stktoremove.method_7974(0);
@@ -150,10 +149,10 @@ public class EtherealLogOnRightClickProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 							class_3419.field_15245, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 							class_3419.field_15245, 1, 1, false);
 				}
 			}

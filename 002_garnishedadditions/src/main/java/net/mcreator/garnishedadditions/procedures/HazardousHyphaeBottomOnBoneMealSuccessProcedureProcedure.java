@@ -72,9 +72,7 @@ public class HazardousHyphaeBottomOnBoneMealSuccessProcedureProcedure {
 				// Removes one bone meal matched by item, not necessarily from the held stack. It
 				// needs the same air below as growth, so nothing is spent when nothing grows.
 				class_1799 _stktoremove = new class_1799(class_1802.field_8324);
-				_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), (int) 1
-						,
-						_player.field_7498.method_29281());
+				_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			// The sound and any growth both need air directly below the clicked block.
 			if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10124) {
@@ -83,9 +81,9 @@ public class HazardousHyphaeBottomOnBoneMealSuccessProcedureProcedure {
 					// locally, and false means no distance delay.
 					if (!_level.method_8608()) {
 						_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
-						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
 					}
 				}
 				// With two air blocks below, the column grows by two. For a click at y=64, blocks
@@ -176,8 +174,8 @@ public class HazardousHyphaeBottomOnBoneMealSuccessProcedureProcedure {
 				}
 				// Swings the main hand. True makes the swing visible to other players, and it only
 				// happens when there was air below.
-				if (entity instanceof class_1309)
-					((class_1309) entity).method_23667(class_1268.field_5808, true);
+				if (entity instanceof class_1309 _entity)
+					_entity.method_23667(class_1268.field_5808, true);
 			}
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8324
 				&& GarnishedAdditionsModBlocks.HAZARDOUS_HYPHAE_BOTTOM == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
@@ -194,17 +192,15 @@ public class HazardousHyphaeBottomOnBoneMealSuccessProcedureProcedure {
 				}
 			}.checkGamemode(entity) && entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8324);
-				_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), (int) 1
-						,
-						_player.field_7498.method_29281());
+				_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10124) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
-						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use")), class_3419.field_15245, 1, 1, false);
 					}
 				}
 				if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10124
@@ -285,8 +281,8 @@ public class HazardousHyphaeBottomOnBoneMealSuccessProcedureProcedure {
 					}
 				}
 				// Off hand here, because this branch was entered through the off-hand item.
-				if (entity instanceof class_1309)
-					((class_1309) entity).method_23667(class_1268.field_5810, true);
+				if (entity instanceof class_1309 _entity)
+					_entity.method_23667(class_1268.field_5810, true);
 			}
 		}
 	}

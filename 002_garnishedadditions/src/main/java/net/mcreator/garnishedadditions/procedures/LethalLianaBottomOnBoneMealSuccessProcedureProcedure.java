@@ -67,8 +67,8 @@ public class LethalLianaBottomOnBoneMealSuccessProcedureProcedure {
 				// One item is removed only in class_1934.field_9215 mode. Other modes keep the
 				// stack.
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), 1, _player.field_7498.method_29281());
 				}
 			}
 			// As for taking the item, no sound plays and nothing grows unless the block directly
@@ -192,8 +192,8 @@ public class LethalLianaBottomOnBoneMealSuccessProcedureProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), 1, _player.field_7498.method_29281());
 				}
 			}
 			if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10124) {

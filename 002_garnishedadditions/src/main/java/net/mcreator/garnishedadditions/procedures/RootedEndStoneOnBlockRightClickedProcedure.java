@@ -28,7 +28,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
@@ -36,10 +35,10 @@ import net.minecraft.class_7923;
 public class RootedEndStoneOnBlockRightClickedProcedure {
 	public RootedEndStoneOnBlockRightClickedProcedure() {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-				// Only the hand matching method_6058 is handled, so a callback fired once per hand
-				// still runs the effect a single time; both paths return the same result.
-				if (hand != player.method_6058())
-					return class_1269.field_5811;
+			// Only the hand matching method_6058 is handled, so a callback fired once per hand
+			// still runs the effect a single time; both paths return the same result.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
 
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(),
 					hitResult.method_17777().method_10260(), player);
@@ -91,9 +90,9 @@ public class RootedEndStoneOnBlockRightClickedProcedure {
 				// so each side makes one call.
 				if (!_level.method_8608()) {
 					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1.0F, 1.0F);
+							class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1.0F, 1.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1.0F, 1.0F, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1.0F, 1.0F, false);
 				}
 			}
 			class_2338 _pos = class_2338.method_49637(x, y, z);
@@ -105,7 +104,7 @@ public class RootedEndStoneOnBlockRightClickedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -156,9 +155,9 @@ public class RootedEndStoneOnBlockRightClickedProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1.0F, 1.0F);
+							class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1.0F, 1.0F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1.0F, 1.0F, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.sheep.shear")), class_3419.field_15245, 1.0F, 1.0F, false);
 				}
 			}
 			class_2338 _pos = class_2338.method_49637(x, y, z);
@@ -170,7 +169,7 @@ public class RootedEndStoneOnBlockRightClickedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
